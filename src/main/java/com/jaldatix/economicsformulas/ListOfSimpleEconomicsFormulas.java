@@ -41,7 +41,7 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
 
         // The layout must contain a view with id adView of type AdView, otherwise the cast fails
         // or loadAd hits a null reference.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting; the banner fills asynchronously after onCreate
         // returns.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -55,7 +55,7 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
      */
     public void formulasList(){
 
-        but1 = (Button)findViewById(R.id.bt1);
+        but1 = findViewById(R.id.bt1);
         but1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
             }
         });
 
-        but2 = (Button)findViewById(R.id.bt2);
+        but2 = findViewById(R.id.bt2);
         but2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
             }
         });
 
-        but3 = (Button)findViewById(R.id.bt3);
+        but3 = findViewById(R.id.bt3);
         but3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
         });
 
 
-        but4 = (Button)findViewById(R.id.bt4);
+        but4 = findViewById(R.id.bt4);
         but4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
             }
         });
 
-        but5 = (Button)findViewById(R.id.bt5);
+        but5 = findViewById(R.id.bt5);
         but5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
             }
         });
 
-        but6 = (Button)findViewById(R.id.bt6);
+        but6 = findViewById(R.id.bt6);
         but6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
             }
         });
 
-        but7 = (Button)findViewById(R.id.bt7);
+        but7 = findViewById(R.id.bt7);
         but7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
             }
         });
 
-        but8 = (Button)findViewById(R.id.bt8);
+        but8 = findViewById(R.id.bt8);
         but8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
         });
 
 
-        but9 = (Button)findViewById(R.id.bt9);
+        but9 = findViewById(R.id.bt9);
         but9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
             }
         });
 
-        but10 = (Button)findViewById(R.id.bt10);
+        but10 = findViewById(R.id.bt10);
         but10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
             }
         });
 
-        but11 = (Button)findViewById(R.id.bt11);
+        but11 = findViewById(R.id.bt11);
         but11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
