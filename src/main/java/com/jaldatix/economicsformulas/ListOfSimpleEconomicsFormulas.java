@@ -61,8 +61,8 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
             public void onClick(View v) {
                 // Each tap starts a new instance of the target activity on top of this one, so
                 // pressing back returns to this list.
-                Intent abc = new Intent(ListOfSimpleEconomicsFormulas.this,CostFormulas.class);
-                startActivity(abc);
+                Intent intent = new Intent(ListOfSimpleEconomicsFormulas.this,CostFormulas.class);
+                startActivity(intent);
             }
         });
 
@@ -70,8 +70,8 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
         but2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent abc = new Intent(ListOfSimpleEconomicsFormulas.this,GdpFormulas.class);
-                startActivity(abc);
+                Intent intent = new Intent(ListOfSimpleEconomicsFormulas.this,GdpFormulas.class);
+                startActivity(intent);
             }
         });
 
@@ -79,8 +79,8 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
         but3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent abc = new Intent(ListOfSimpleEconomicsFormulas.this,InflationFormulas.class);
-                startActivity(abc);
+                Intent intent = new Intent(ListOfSimpleEconomicsFormulas.this,InflationFormulas.class);
+                startActivity(intent);
             }
         });
 
@@ -89,8 +89,8 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
         but4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent abc = new Intent(ListOfSimpleEconomicsFormulas.this,MarginalCostFormulas.class);
-                startActivity(abc);
+                Intent intent = new Intent(ListOfSimpleEconomicsFormulas.this,MarginalCostFormulas.class);
+                startActivity(intent);
             }
         });
 
@@ -98,8 +98,8 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
         but5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent abc = new Intent(ListOfSimpleEconomicsFormulas.this,InterestRateFormulas.class);
-                startActivity(abc);
+                Intent intent = new Intent(ListOfSimpleEconomicsFormulas.this,InterestRateFormulas.class);
+                startActivity(intent);
             }
         });
 
@@ -107,8 +107,8 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
         but6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent abc = new Intent(ListOfSimpleEconomicsFormulas.this,ProductRevenueFormulas.class);
-                startActivity(abc);
+                Intent intent = new Intent(ListOfSimpleEconomicsFormulas.this,ProductRevenueFormulas.class);
+                startActivity(intent);
             }
         });
 
@@ -116,8 +116,8 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
         but7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent abc = new Intent(ListOfSimpleEconomicsFormulas.this,BankingFormulas.class);
-                startActivity(abc);
+                Intent intent = new Intent(ListOfSimpleEconomicsFormulas.this,BankingFormulas.class);
+                startActivity(intent);
             }
         });
 
@@ -125,8 +125,8 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
         but8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent abc = new Intent(ListOfSimpleEconomicsFormulas.this,GdpMultiplierFormulas.class);
-                startActivity(abc);
+                Intent intent = new Intent(ListOfSimpleEconomicsFormulas.this,GdpMultiplierFormulas.class);
+                startActivity(intent);
             }
         });
 
@@ -135,8 +135,8 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
         but9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent abc = new Intent(ListOfSimpleEconomicsFormulas.this,WageChangeFormulas.class);
-                startActivity(abc);
+                Intent intent = new Intent(ListOfSimpleEconomicsFormulas.this,WageChangeFormulas.class);
+                startActivity(intent);
             }
         });
 
@@ -144,8 +144,8 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
         but10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent abc = new Intent(ListOfSimpleEconomicsFormulas.this,TimeValueOfMoney.class);
-                startActivity(abc);
+                Intent intent = new Intent(ListOfSimpleEconomicsFormulas.this,TimeValueOfMoney.class);
+                startActivity(intent);
             }
         });
 
@@ -153,8 +153,8 @@ public class ListOfSimpleEconomicsFormulas extends AppCompatActivity {
         but11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent abc = new Intent(ListOfSimpleEconomicsFormulas.this,OtherFormulas.class);
-                startActivity(abc);
+                Intent intent = new Intent(ListOfSimpleEconomicsFormulas.this,OtherFormulas.class);
+                startActivity(intent);
             }
         });
 
